@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the IDE's workbench (org.eclipse.ui), which exists only inside a running IDE: an
+ * editor.
+ */
+package org.eclipse.ui;
+
+public interface IEditorPart {
+	IEditorInput getEditorInput();
+}
