@@ -9,6 +9,7 @@ import com.st.stellar.component.sr6x_lin.impl.Sr6x_linImpl;
 import com.st.stellar.component.sr6x_lin.util.Sr6x_linValidator;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -371,7 +372,7 @@ public class MySr6x_linValidator extends Sr6x_linValidator
    */
   @Override
   public boolean validateFrequency(final String frequencyName, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-	return this.currentConfiguration.availableFrequencies().contains(frequencyName);
+	return Arrays.asList(this.currentConfiguration.availableFrequencies().split(",")).contains(frequencyName);
 	  
   }
 }
