@@ -4,48 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.st.stellar.component.sr6x_lin.TestModels.FACTORY;
+import static com.st.stellar.component.sr6x_lin.TestModels.component;
+import static com.st.stellar.component.sr6x_lin.TestModels.configuration;
+import static com.st.stellar.component.sr6x_lin.TestModels.resourceSet;
 
-import com.st.stellar.component.Component;
 import com.st.stellar.component.sr6x_lin.util.Sr6x_linAdapterFactory;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class ModelTest {
-	static final Sr6x_linFactory FACTORY = Sr6x_linFactory.eINSTANCE;
-
-	static ResourceSet resourceSet() {
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("lin", new XMIResourceFactoryImpl());
-		return set;
-	}
-
-	static Sr6x_lin component(URI uri, Configuration... configs) {
-		Sr6x_lin component = FACTORY.createSr6x_lin();
-		resourceSet().createResource(uri).getContents().add(component);
-		for (Configuration config : configs) {
-			component.getConfigs().add(config);
-		}
-		return component;
-	}
-
-	static Configuration configuration(String name) {
-		Configuration config = FACTORY.createConfiguration();
-		config.setName(name);
-		return config;
-	}
-
 	@Test
 	void savedComponentLoadsBackWithEveryValue(@TempDir Path dir) throws Exception {
 		URI uri = URI.createFileURI(new File(dir.toFile(), "lin.lin").getPath());
@@ -72,7 +50,9 @@ class ModelTest {
 		filter.setFilter_mask(63);
 		slave.getFilters().add(filter);
 		slave.getFilters().add(FACTORY.createfilter());
-		Sr6x_lin component = component(uri, master, slave);
+		Sr6x_lin component = FACTORY.createSr6x_lin();
+		resourceSet().createResource(uri).getContents().add(component);
+		component.getConfigs().addAll(List.of(master, slave));
 		component.setGenPath("gen/lin");
 		component.eResource().save(null);
 
@@ -103,7 +83,7 @@ class ModelTest {
 	@Test
 	void unnamedConfigurationsGetTheSmallestFreeNumber() {
 		Configuration first = configuration("");
-		Sr6x_lin component = component(URI.createURI("platform:/resource/project/lin.lin"), first);
+		Sr6x_lin component = component("lin.lin", first);
 		assertEquals("lin1", first.getName());
 		Configuration third = configuration("lin3");
 		Configuration second = configuration(null);
