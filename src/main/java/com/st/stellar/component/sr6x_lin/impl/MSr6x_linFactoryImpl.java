@@ -29,8 +29,9 @@ public class MSr6x_linFactoryImpl extends EFactoryImpl implements MSr6x_linFacto
 	/**
 	 * Creates the default factory implementation.
 	 * <!-- begin-user-doc -->
+	 * The default is a Sr6x_linFactoryImpl, which Sr6x_linFactoryImpl.init() takes as it is.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public static MSr6x_linFactory init() {
 		try {
@@ -42,7 +43,7 @@ public class MSr6x_linFactoryImpl extends EFactoryImpl implements MSr6x_linFacto
 		catch (Exception exception) {
 			EcorePlugin.INSTANCE.log(exception);
 		}
-		return new MSr6x_linFactoryImpl();
+		return new Sr6x_linFactoryImpl();
 	}
 
 	/**
@@ -74,8 +75,9 @@ public class MSr6x_linFactoryImpl extends EFactoryImpl implements MSr6x_linFacto
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * The enums are read here; the data types, all of Java types, by the default implementation.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
@@ -92,27 +94,15 @@ public class MSr6x_linFactoryImpl extends EFactoryImpl implements MSr6x_linFacto
 			return createEnum(irq_level_t.class, eDataType, initialValue);
 		case MSr6x_linPackage.LIN_DMA_MODE_T:
 			return createEnum(lin_dma_mode_t.class, eDataType, initialValue);
-		case MSr6x_linPackage.FREQUENCY:
-		case MSr6x_linPackage.PATH:
-		case MSr6x_linPackage.BROWSE_ACTION:
-		case MSr6x_linPackage.GENPATH_T:
-		case MSr6x_linPackage.NAME_T:
-		case MSr6x_linPackage.FILTERNAME_T:
-		case MSr6x_linPackage.AGE_T:
-		case MSr6x_linPackage.INT0TO63:
-		case MSr6x_linPackage.INT1TO8:
-		case MSr6x_linPackage.INT0TO15:
-		case MSr6x_linPackage.CALLBACK_T:
-			return super.createFromString(eDataType, initialValue);
 		default:
-			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+			return super.createFromString(eDataType, initialValue);
 		}
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
@@ -124,20 +114,8 @@ public class MSr6x_linFactoryImpl extends EFactoryImpl implements MSr6x_linFacto
 		case MSr6x_linPackage.IRQ_LEVEL_T:
 		case MSr6x_linPackage.LIN_DMA_MODE_T:
 			return instanceValue == null ? null : instanceValue.toString();
-		case MSr6x_linPackage.FREQUENCY:
-		case MSr6x_linPackage.PATH:
-		case MSr6x_linPackage.BROWSE_ACTION:
-		case MSr6x_linPackage.GENPATH_T:
-		case MSr6x_linPackage.NAME_T:
-		case MSr6x_linPackage.FILTERNAME_T:
-		case MSr6x_linPackage.AGE_T:
-		case MSr6x_linPackage.INT0TO63:
-		case MSr6x_linPackage.INT1TO8:
-		case MSr6x_linPackage.INT0TO15:
-		case MSr6x_linPackage.CALLBACK_T:
-			return super.convertToString(eDataType, instanceValue);
 		default:
-			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+			return super.convertToString(eDataType, instanceValue);
 		}
 	}
 
