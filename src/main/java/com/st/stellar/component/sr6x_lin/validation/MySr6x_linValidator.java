@@ -336,7 +336,7 @@ public class MySr6x_linValidator extends Sr6x_linValidator
 	      return true;
 	    }
 	    final Functions.Function1<String, Boolean> _function_2 = (String it) -> {
-	      return Boolean.valueOf(it.equals(filterName_t));
+	      return Boolean.valueOf(filterName_t.equals(it));
 	    };
 	    int _size = IterableExtensions.size(IterableExtensions.<String>filter(name_list, _function_2));
 	    final boolean _lessThan = (_size < 1);

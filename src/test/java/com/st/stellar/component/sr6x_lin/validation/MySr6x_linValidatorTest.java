@@ -70,6 +70,7 @@ class MySr6x_linValidatorTest {
 		assertTrue(named.getData().get(0) instanceof filter);
 		assertTrue(invalid(c -> config(c, 1).getFilters().get(0).setFilter_name("2f")));
 		assertTrue(invalid(c -> config(c, 1).getFilters().get(1).setFilter_name("f1")));
+		assertEquals(1, validate(c -> config(c, 1).getFilters().get(1).setFilter_name(null)).getChildren().size());
 		assertFalse(invalid(c -> config(c, 0).getFilters().add(TestModels.filter("f1"))));
 	}
 
