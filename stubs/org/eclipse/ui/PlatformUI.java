@@ -19,6 +19,11 @@ public final class PlatformUI {
 			activeEditor = () -> input;
 			return activeEditor;
 		}
+
+		public boolean closeAllEditors(boolean save) {
+			activeEditor = null;
+			return true;
+		}
 	};
 
 	private static final IWorkbenchWindow WINDOW = () -> PAGE;

@@ -18,6 +18,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.codegen.ecore.CodeGenEcorePlugin;
 import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
+import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.Monitor;
 import org.eclipse.emf.ecore.util.Diagnostician;
@@ -78,9 +79,9 @@ public class Sr6x_linGenerator extends AbstractGeneratorAdapter {
 		String fileName = "sr6x_lin_cfg";
 		String genPath = myModel.getGenPath();
 		// The .c file is written before the .h file. Each call catches and logs its own failure,
-		// so a failed .c write does not stop the .h write.
-		generateText(genPath, fileName + ".c", codeText, monitor);
-		generateText(genPath, fileName + ".h", headerText, monitor);
+		// so a failed .c write does not stop the .h write, and either failure makes the result an error.
+		boolean written = generateText(genPath, fileName + ".c", codeText, monitor);
+		written &= generateText(genPath, fileName + ".h", headerText, monitor);
 		try {
 			// Files are written through java.io rather than the resource API, so the whole
 			// workspace is refreshed for Eclipse to see them. Without a running workspace this
@@ -90,10 +91,11 @@ public class Sr6x_linGenerator extends AbstractGeneratorAdapter {
 			// workspace not available: nothing to refresh
 		}
 		
-		return Diagnostic.OK_INSTANCE;
+		return written ? Diagnostic.OK_INSTANCE : new BasicDiagnostic(Diagnostic.ERROR, CodeGenEcorePlugin.ID, 0,
+				NLS.bind("Cannot write the generated files to ''{0}''", genPath), null);
 		
 	}
-protected void generateText(String targetDir, String fileName,
+protected boolean generateText(String targetDir, String fileName,
 			CharSequence text, Monitor monitor) {
 		try {
 			monitor.beginTask("", 3);
@@ -108,10 +110,10 @@ protected void generateText(String targetDir, String fileName,
 						if (workbenchPage != null) {
 							
 							// The target project is the one holding the file in the active editor.
-							// If that editor's input is not a workspace file, nothing is written
-							// and nothing is logged.
+							// With no active editor, or one whose input is not a workspace file,
+							// nothing is written and false is returned.
 							IEditorPart activeEditor = workbenchPage.getActiveEditor();
-							IEditorInput editorInput = activeEditor.getEditorInput(); 
+							IEditorInput editorInput = activeEditor == null ? null : activeEditor.getEditorInput(); 
 							if (editorInput instanceof IFileEditorInput) {
 								IFileEditorInput fileInput = (IFileEditorInput) editorInput;
 								IProject project = fileInput.getFile().getProject();
@@ -134,6 +136,7 @@ protected void generateText(String targetDir, String fileName,
 								// The write uses the platform default charset and replaces the
 								// whole file content.
 								Files.asCharSink(file, Charset.defaultCharset()).write(text);
+								return true;
 							}			
 						}
 					}								
@@ -141,6 +144,7 @@ protected void generateText(String targetDir, String fileName,
 			} catch (Exception exception) {
 				CodeGenEcorePlugin.INSTANCE.log(exception);
 			}
+			return false;
 		} finally {
 			setLineDelimiter(null);
 			monitor.done();

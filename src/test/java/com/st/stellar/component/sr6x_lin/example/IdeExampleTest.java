@@ -29,6 +29,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,13 @@ class IdeExampleTest {
 		assertSame(Diagnostic.CANCEL_INSTANCE, ide.generate());
 		assertTrue(shown.stream().anyMatch(text -> text.contains("'../out'")), shown.toString());
 		assertFalse(new File(workspace.toFile(), "out").exists());
+		assertFalse(new File(project, "gen").exists());
+	}
+
+	@Test
+	void withNoActiveEditorGenerationFailsAndWritesNothing() {
+		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		assertEquals(Diagnostic.ERROR, ide.generate().getSeverity());
 		assertFalse(new File(project, "gen").exists());
 	}
 
