@@ -87,8 +87,8 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
    private MSr6x_linPackageImpl()
    {
       // The constructor registers this instance under the package URI. That is why a nested init
-      // call made before line 134 can still find it in the registry.
-      super("http://com.st.stellar.component.sr6x.lin", MSr6x_linFactory.eINSTANCE);
+      // call made before initializePackageContents can still find it in the registry.
+      super(eNS_URI, MSr6x_linFactory.eINSTANCE);
    }
 
    /**
@@ -111,10 +111,10 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
    {
       // A nested call made while the first init is still running returns here with the registered
       // instance, which may not be fully initialized yet.
-      if (isInited) return (MSr6x_linPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr6x.lin");
+      if (isInited) return (MSr6x_linPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
       // Obtain or create and register package
-      Object registeredSr6x_linPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr6x.lin");
+      Object registeredSr6x_linPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
       // The registry may hold a descriptor or another EPackage under this URI instead of an
       // instance of this class. In that case a new instance is built, and its constructor replaces
       // that entry.
@@ -148,9 +148,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
 
 
       // Update the registry and return the package
-      EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr6x.lin", theSr6x_linPackage);
-      // The same URI string appears in the constructor, here, at line 447 and at line 529. All
-      // four must stay identical.
+      EPackage.Registry.INSTANCE.put(eNS_URI, theSr6x_linPackage);
       return theSr6x_linPackage;
    }
 
@@ -162,7 +160,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
    public EAttribute getSr6x_lin_GenPath()
    {
       // Each index refers to the class's own feature list in creation order, not to the feature
-      // IDs passed at lines 381-382. Reordering the create calls silently changes what these
+      // IDs passed in createPackageContents. Reordering the create calls silently changes what these
       // getters return.
       return (EAttribute)sr6x_linEClass.getEStructuralFeatures().get(0);
    }
@@ -179,7 +177,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
 
    public EAttribute getConfiguration_Enabled()
    {
-      // Indices 0-13 follow the creation order at lines 385-398. Index 7 is the filters reference,
+      // Indices 0-13 follow the creation order in createPackageContents. Index 7 is the filters reference,
       // so the cast differs there.
       return (EAttribute)configurationEClass.getEStructuralFeatures().get(0);
    }
@@ -251,7 +249,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
 
    public EOperation getConfiguration__BrowseModelPath()
    {
-      // Operation indices follow lines 399-400. The annotations on Frequency and BrowseAction
+      // Operation indices follow createPackageContents. The annotations on Frequency and BrowseAction
       // refer to these operations by name.
       return (EOperation)configurationEClass.getEOperations().get(0);
    }
@@ -405,60 +403,59 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
       isCreated = true;
 
       // Create classes and their features
-      sr6x_linEClass = createEClass(0);
-      // The feature IDs 7 and 8 must match the Sr6x_lin feature ID constants. These differ from
-      // the local indices 0 and 1 used by the getters, because this class has Component as a
-      // supertype.
-      createEAttribute(sr6x_linEClass, 7);
-      createEReference(sr6x_linEClass, 8);
+      sr6x_linEClass = createEClass(SR6X_LIN);
+      // These feature IDs differ from the local indices 0 and 1 used by the getters, because this
+      // class has Component as a supertype.
+      createEAttribute(sr6x_linEClass, SR6X_LIN__GEN_PATH);
+      createEReference(sr6x_linEClass, SR6X_LIN__CONFIGS);
 
-      configurationEClass = createEClass(1);
-      createEAttribute(configurationEClass, 0);
-      createEAttribute(configurationEClass, 1);
-      createEAttribute(configurationEClass, 2);
-      createEAttribute(configurationEClass, 3);
-      createEAttribute(configurationEClass, 4);
-      createEAttribute(configurationEClass, 5);
-      createEAttribute(configurationEClass, 6);
-      createEReference(configurationEClass, 7);
-      createEAttribute(configurationEClass, 8);
-      createEAttribute(configurationEClass, 9);
-      createEAttribute(configurationEClass, 10);
-      createEAttribute(configurationEClass, 11);
-      createEAttribute(configurationEClass, 12);
-      createEAttribute(configurationEClass, 13);
-      createEOperation(configurationEClass, 0);
-      createEOperation(configurationEClass, 1);
+      configurationEClass = createEClass(CONFIGURATION);
+      createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+      createEAttribute(configurationEClass, CONFIGURATION__FREQUENCY);
+      createEAttribute(configurationEClass, CONFIGURATION__FILE_PATH);
+      createEAttribute(configurationEClass, CONFIGURATION__BROWSE);
+      createEAttribute(configurationEClass, CONFIGURATION__NAME);
+      createEAttribute(configurationEClass, CONFIGURATION__AGE);
+      createEAttribute(configurationEClass, CONFIGURATION__LIN_MODE);
+      createEReference(configurationEClass, CONFIGURATION__FILTERS);
+      createEAttribute(configurationEClass, CONFIGURATION__IRQ_LEVEL);
+      createEAttribute(configurationEClass, CONFIGURATION__IRQ_PRIORITY);
+      createEAttribute(configurationEClass, CONFIGURATION__TX_CALLBACK);
+      createEAttribute(configurationEClass, CONFIGURATION__RX_CALLBACK);
+      createEAttribute(configurationEClass, CONFIGURATION__ERR_CALLBACK);
+      createEAttribute(configurationEClass, CONFIGURATION__LIN_DMA_MODE);
+      createEOperation(configurationEClass, CONFIGURATION___BROWSE_MODEL_PATH);
+      createEOperation(configurationEClass, CONFIGURATION___AVAILABLE_FREQUENCIES);
 
-      filterEClass = createEClass(2);
-      createEAttribute(filterEClass, 0);
-      createEAttribute(filterEClass, 1);
-      createEAttribute(filterEClass, 2);
-      createEAttribute(filterEClass, 3);
-      createEAttribute(filterEClass, 4);
-      createEAttribute(filterEClass, 5);
-      createEAttribute(filterEClass, 6);
+      filterEClass = createEClass(FILTER);
+      createEAttribute(filterEClass, FILTER__FILTER_NAME);
+      createEAttribute(filterEClass, FILTER__FILTER_VALUE);
+      createEAttribute(filterEClass, FILTER__FILTER_DATA_SIZE);
+      createEAttribute(filterEClass, FILTER__FILTER_DIRECTION);
+      createEAttribute(filterEClass, FILTER__FILTER_CHECKSUM);
+      createEAttribute(filterEClass, FILTER__FILTER_MODE);
+      createEAttribute(filterEClass, FILTER__FILTER_MASK);
 
       // Create enums
-      lin_mode_tEEnum = createEEnum(3);
-      lin_msg_dir_tEEnum = createEEnum(4);
-      lin_checksum_tEEnum = createEEnum(5);
-      lin_filter_mode_tEEnum = createEEnum(6);
-      irq_level_tEEnum = createEEnum(7);
-      lin_dma_mode_tEEnum = createEEnum(8);
+      lin_mode_tEEnum = createEEnum(LIN_MODE_T);
+      lin_msg_dir_tEEnum = createEEnum(LIN_MSG_DIR_T);
+      lin_checksum_tEEnum = createEEnum(LIN_CHECKSUM_T);
+      lin_filter_mode_tEEnum = createEEnum(LIN_FILTER_MODE_T);
+      irq_level_tEEnum = createEEnum(IRQ_LEVEL_T);
+      lin_dma_mode_tEEnum = createEEnum(LIN_DMA_MODE_T);
 
       // Create data types
-      frequencyEDataType = createEDataType(9);
-      pathEDataType = createEDataType(10);
-      browseActionEDataType = createEDataType(11);
-      genpath_tEDataType = createEDataType(12);
-      name_tEDataType = createEDataType(13);
-      filtername_tEDataType = createEDataType(14);
-      age_tEDataType = createEDataType(15);
-      int0to63EDataType = createEDataType(16);
-      int1to8EDataType = createEDataType(17);
-      int0to15EDataType = createEDataType(18);
-      callback_tEDataType = createEDataType(19);
+      frequencyEDataType = createEDataType(FREQUENCY);
+      pathEDataType = createEDataType(PATH);
+      browseActionEDataType = createEDataType(BROWSE_ACTION);
+      genpath_tEDataType = createEDataType(GENPATH_T);
+      name_tEDataType = createEDataType(NAME_T);
+      filtername_tEDataType = createEDataType(FILTERNAME_T);
+      age_tEDataType = createEDataType(AGE_T);
+      int0to63EDataType = createEDataType(INT0TO63);
+      int1to8EDataType = createEDataType(INT1TO8);
+      int0to15EDataType = createEDataType(INT0TO15);
+      callback_tEDataType = createEDataType(CALLBACK_T);
    }
 
    private boolean isInitialized = false;
@@ -475,12 +472,12 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
       isInitialized = true;
 
       // Initialize package
-      setName("sr6x_lin");
-      setNsPrefix("com.st.stellar.component.sr6x.lin");
-      setNsURI("http://com.st.stellar.component.sr6x.lin");
+      setName(eNAME);
+      setNsPrefix(eNS_PREFIX);
+      setNsURI(eNS_URI);
 
       // Obtain other dependent packages
-      ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+      ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
       // Add supertypes to classes
       sr6x_linEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -497,13 +494,13 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
 
       initEClass(configurationEClass, Configuration.class, "Configuration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
       initEAttribute(getConfiguration_Enabled(), ecorePackage.getEBoolean(), "enabled", "false", 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-      // Frequency is a String type, so the default "100" is stored as text. The annotation at line
-      // 546 gives its unit as MHz.
+      // Frequency is a String type, so the default "100" is stored as text. The annotation in
+      // createComAnnotations gives its unit as MHz.
       initEAttribute(getConfiguration_Frequency(), this.getFrequency(), "frequency", "100", 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       initEAttribute(getConfiguration_FilePath(), this.getPath(), "filePath", null, 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       initEAttribute(getConfiguration_Browse(), this.getBrowseAction(), "browse", null, 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       initEAttribute(getConfiguration_Name(), this.getname_t(), "name", "", 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-      // The default 10 lies inside the 0-130 bounds declared for age_t at line 606.
+      // The default 10 lies inside the 0-130 bounds declared for age_t in createExtendedMetaDataAnnotations.
       initEAttribute(getConfiguration_Age(), this.getage_t(), "age", "10", 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       // An enum default is written as the literal's name, so renaming LIN_MODE_MASTER requires
       // changing this string too.
@@ -511,7 +508,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
       // A Configuration holds at most 16 filters. It may also hold none.
       initEReference(getConfiguration_Filters(), this.getfilter(), null, "filters", null, 0, 16, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       // With no default given, an enum attribute starts at its first literal. Here that is
-      // IRQ_LEVEL_SENSITIVE, so the literal order at lines 507-509 matters.
+      // IRQ_LEVEL_SENSITIVE, so the literal order of irq_level_t below matters.
       initEAttribute(getConfiguration_Irq_level(), this.getirq_level_t(), "irq_level", null, 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       // The default 12 must stay within the 0-15 bounds of int0to15.
       initEAttribute(getConfiguration_Irq_priority(), this.getint0to15(), "irq_priority", "12", 0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -523,7 +520,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
       // A null return type declares browseModelPath as an operation that returns no value.
       initEOperation(getConfiguration__BrowseModelPath(), null, "browseModelPath", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-      // The name availableFrequencies must match the DynamicChoice value at line 550.
+      // The name availableFrequencies must match the DynamicChoice value in createComAnnotations.
       initEOperation(getConfiguration__AvailableFrequencies(), ecorePackage.getEString(), "availableFrequencies", 0, 1, IS_UNIQUE, IS_ORDERED);
 
       initEClass(filterEClass, filter.class, "filter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -534,7 +531,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
       // The default 1 is the lowest value allowed by int1to8.
       initEAttribute(getfilter_Filter_data_size(), this.getint1to8(), "filter_data_size", "1", 0, 1, filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       // With no default given, direction, checksum and mode start at the first literal listed for
-      // their enums at lines 495, 499 and 503.
+      // their enums below.
       initEAttribute(getfilter_Filter_direction(), this.getlin_msg_dir_t(), "filter_direction", null, 0, 1, filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       initEAttribute(getfilter_Filter_checksum(), this.getlin_checksum_t(), "filter_checksum", null, 0, 1, filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       initEAttribute(getfilter_Filter_mode(), this.getlin_filter_mode_t(), "filter_mode", null, 0, 1, filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -582,7 +579,7 @@ public class MSr6x_linPackageImpl extends EPackageImpl implements MSr6x_linPacka
       initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
       // Create resource
-      createResource("http://com.st.stellar.component.sr6x.lin");
+      createResource(eNS_URI);
 
       // Create annotations
       // com.st.stellar.annotation
