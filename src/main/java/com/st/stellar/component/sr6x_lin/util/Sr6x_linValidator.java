@@ -52,56 +52,55 @@ public class Sr6x_linValidator extends EObjectValidator {
 	  return MSr6x_linPackage.eINSTANCE;
 	}
 	/**
-	 * The case numbers must follow the classifier order of the package. If they drift, a value is
-	 * cast to the wrong type and throws ClassCastException. Unknown IDs are accepted.
+	 * The case labels are the package's classifier IDs. Unknown IDs are accepted.
 	 */
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case MSr6x_linPackage.SR6X_LIN:
 				// The three model classes get only EMF's default constraints, such as multiplicity
 				// and data-type checks on their features.
 				return validateSr6x_lin((Sr6x_lin)value, diagnostics, context);
-			case 1:
+			case MSr6x_linPackage.CONFIGURATION:
 				return validateConfiguration((Configuration)value, diagnostics, context);
-			case 2:
+			case MSr6x_linPackage.FILTER:
 				return validatefilter((filter)value, diagnostics, context);
-			case 3:
+			case MSr6x_linPackage.LIN_MODE_T:
 				// Enum values are always accepted, as are the frequency and browse-action strings
 				// below.
 				return validatelin_mode_t((lin_mode_t)value, diagnostics, context);
-			case 4:
+			case MSr6x_linPackage.LIN_MSG_DIR_T:
 				return validatelin_msg_dir_t((lin_msg_dir_t)value, diagnostics, context);
-			case 5:
+			case MSr6x_linPackage.LIN_CHECKSUM_T:
 				return validatelin_checksum_t((lin_checksum_t)value, diagnostics, context);
-			case 6:
+			case MSr6x_linPackage.LIN_FILTER_MODE_T:
 				return validatelin_filter_mode_t((lin_filter_mode_t)value, diagnostics, context);
-			case 7:
+			case MSr6x_linPackage.IRQ_LEVEL_T:
 				return validateirq_level_t((irq_level_t)value, diagnostics, context);
-			case 8:
+			case MSr6x_linPackage.LIN_DMA_MODE_T:
 				return validatelin_dma_mode_t((lin_dma_mode_t)value, diagnostics, context);
-			case 9:
+			case MSr6x_linPackage.FREQUENCY:
 				return validateFrequency((String)value, diagnostics, context);
-			case 10:
+			case MSr6x_linPackage.PATH:
 				return validatePath((String)value, diagnostics, context);
-			case 11:
+			case MSr6x_linPackage.BROWSE_ACTION:
 				return validateBrowseAction((String)value, diagnostics, context);
-			case 12:
+			case MSr6x_linPackage.GENPATH_T:
 				return validategenpath_t((String)value, diagnostics, context);
-			case 13:
+			case MSr6x_linPackage.NAME_T:
 				return validatename_t((String)value, diagnostics, context);
-			case 14:
+			case MSr6x_linPackage.FILTERNAME_T:
 				return validatefiltername_t((String)value, diagnostics, context);
-			case 15:
+			case MSr6x_linPackage.AGE_T:
 				// The boxed Long or Integer is unboxed, so the value must not be null.
 				return validateage_t((Long)value, diagnostics, context);
-			case 16:
+			case MSr6x_linPackage.INT0TO63:
 				return validateint0to63((Integer)value, diagnostics, context);
-			case 17:
+			case MSr6x_linPackage.INT1TO8:
 				return validateint1to8((Integer)value, diagnostics, context);
-			case 18:
+			case MSr6x_linPackage.INT0TO15:
 				return validateint0to15((Integer)value, diagnostics, context);
-			case 19:
+			case MSr6x_linPackage.CALLBACK_T:
 				return validatecallback_t((String)value, diagnostics, context);
 			default:
 				return true;
