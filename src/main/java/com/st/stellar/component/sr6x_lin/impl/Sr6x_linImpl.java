@@ -28,22 +28,17 @@ public class Sr6x_linImpl extends MSr6x_linImpl implements Sr6x_lin {
 	 * configuration already uses. For example, with "lin1" and "lin2" taken, it returns "lin3".
 	 */
 	public String createName() {
-		String result = null;
-		String chosen_name = "";
 		int i = 1;
-		Functions.Function1<Configuration, String> nameOf = (Configuration it) -> {return ((MConfigurationImpl) it).name;};
-		List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, nameOf);
-		chosen_name = this.getName() + i;
+		Functions.Function1<Configuration, String> nameOf = (Configuration it) -> ((MConfigurationImpl) it).name;
+		List<String> name_list = ListExtensions.map(this.configs, nameOf);
+		String chosen_name = this.getName() + i;
 		boolean found = !name_list.contains(chosen_name);
 		while (!found) {
-			{
-				i++;
-				chosen_name = this.getName() + i;
-				found = !name_list.contains(chosen_name);
-			}
+			i++;
+			chosen_name = this.getName() + i;
+			found = !name_list.contains(chosen_name);
 		}
-		result = chosen_name;
-		return result;
+		return chosen_name;
 	}
 	public String getName() {
 		URI uri = this.eResource().getURI();
@@ -54,23 +49,16 @@ public class Sr6x_linImpl extends MSr6x_linImpl implements Sr6x_lin {
 	 * "x.cfg". Returns null when the URI has no segments or the segment has no dot.
 	 */
 	private String fileName(final URI uri) {
-		String _xblockexpression = null;
-		{
-			int len = uri.segmentCount();
-			if ((len == 0)) {
-				return null;
-			}
-			String lastSegment = uri.segment((len - 1));
-			int i = lastSegment.lastIndexOf(".");
-			String name = null;
-			if ((i < 0)) {
-				name = null;
-			} else {
-				name = lastSegment.substring(0, i);
-			}
-			_xblockexpression = name;
+		int len = uri.segmentCount();
+		if (len == 0) {
+			return null;
 		}
-		return _xblockexpression;
+		String lastSegment = uri.segment(len - 1);
+		int i = lastSegment.lastIndexOf(".");
+		if (i < 0) {
+			return null;
+		}
+		return lastSegment.substring(0, i);
 	}
 
 }
