@@ -14,7 +14,7 @@ public class Sr6x_linFactoryImpl extends MSr6x_linFactoryImpl implements Sr6x_li
 			Object fact = MSr6x_linFactoryImpl.init();
 			// A registered factory of another type is skipped, so callers always get a
 			// Sr6x_linFactory.
-			if(fact != null && fact instanceof Sr6x_linFactory) {
+			if (fact instanceof Sr6x_linFactory) {
 				return (Sr6x_linFactory) fact;
 			}
 		} catch (Exception exception) {

@@ -2,6 +2,7 @@ package com.st.stellar.component.sr6x_lin.impl;
 
 import com.google.common.io.Files;
 import com.st.stellar.component.sr6x_lin.Sr6x_lin;
+import com.st.stellar.component.sr6x_lin.validation.MySr6x_linValidator;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -63,9 +64,9 @@ public class Sr6x_linGenerator extends AbstractGeneratorAdapter {
 		for (Diagnostic diagnostic : errors) {
 			diags.addAll(diagnostic.getChildren());
 		}
-		// Only a diagnostic whose source is exactly this string stops generation; any other
+		// Only a diagnostic whose source is WRONG_GENPATH stops generation; any other
 		// validation error still lets the files be written.
-		if (diags.stream().anyMatch(it->it.getSource().equals("com.st.stellar.component.sr6x_lin.wrongGenPath"))){
+		if (diags.stream().anyMatch(it->it.getSource().equals(MySr6x_linValidator.WRONG_GENPATH))){
 			Dialog dialog = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(),"Generation fails")
 			.message(NLS.bind("Cannot generate to an invalid path:\n\n''{0}''", myModel.getGenPath())).build();
 			dialog.open();
@@ -74,8 +75,8 @@ public class Sr6x_linGenerator extends AbstractGeneratorAdapter {
 			return Diagnostic.CANCEL_INSTANCE;
 		}
 
-		CharSequence codeText = codeGenerator.generateSr6x_linCode((Sr6x_lin) input);
-		CharSequence headerText = codeGenerator.generateSr6x_linHeader((Sr6x_lin) input);
+		CharSequence codeText = codeGenerator.generateSr6x_linCode(myModel);
+		CharSequence headerText = codeGenerator.generateSr6x_linHeader(myModel);
 		String fileName = "sr6x_lin_cfg";
 		String genPath = myModel.getGenPath();
 		// The .c file is written before the .h file. Each call catches and logs its own failure,
