@@ -24,9 +24,7 @@ import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.ExclusiveRange;
-import org.eclipse.xtext.xbase.lib.Functions.Function1;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 import org.eclipse.xtext.xbase.lib.XbaseGenerated;
@@ -45,9 +43,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
       final Diagnostic error = Diagnostician.INSTANCE.validate(component);
       String filename = "sr6x_lin_cfg";
       String _xifexpression = null;
-      int _severity = error.getSeverity();
-      boolean _equals = (_severity == 0);
-      if (_equals) {
+      if (error.getSeverity() == Diagnostic.OK) {
         String _xblockexpression_1 = null;
         {
           final StringConcatenation content = new StringConcatenation();
@@ -150,18 +146,13 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
       final Diagnostic error = Diagnostician.INSTANCE.validate(component);
       String filename = "sr6x_lin_cfg";
       String _xifexpression = null;
-      int _severity = error.getSeverity();
-      boolean _equals = (_severity == 0);
-      if (_equals) {
+      if (error.getSeverity() == Diagnostic.OK) {
         String _xblockexpression_1 = null;
         {
           boolean includeEdma = false;
-          Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(component.getConfigs(), ((Function1<Configuration, Boolean>) (Configuration it) -> {
-            return Boolean.valueOf(it.isEnabled());
-          }));
+          Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(component.getConfigs(), (Configuration it) -> it.isEnabled());
           for (final Configuration f : _filter) {
-            boolean _equals_1 = Objects.equals(f.getLin_dma_mode(), lin_dma_mode_t.LIN_DRV_DMA_ON);
-            if (_equals_1) {
+            if (Objects.equals(f.getLin_dma_mode(), lin_dma_mode_t.LIN_DRV_DMA_ON)) {
               includeEdma = true;
             }
           }
@@ -179,13 +170,9 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
             content.newLine();
           }
           content.newLine();
-          Iterable<Configuration> _filter_1 = IterableExtensions.<Configuration>filter(component.getConfigs(), ((Function1<Configuration, Boolean>) (Configuration it) -> {
-            return Boolean.valueOf(it.isEnabled());
-          }));
+          Iterable<Configuration> _filter_1 = IterableExtensions.<Configuration>filter(component.getConfigs(), (Configuration it) -> it.isEnabled());
           for (final Configuration f_1 : _filter_1) {
-            lin_dma_mode_t _lin_dma_mode = f_1.getLin_dma_mode();
-            boolean _equals_2 = Objects.equals(_lin_dma_mode, lin_dma_mode_t.LIN_DRV_DMA_ON);
-            if (_equals_2) {
+            if (Objects.equals(f_1.getLin_dma_mode(), lin_dma_mode_t.LIN_DRV_DMA_ON)) {
               content.append("EDMADriver edma_instance");
               int _indexOf = component.getConfigs().indexOf(f_1);
               int _plus = (_indexOf + 1);
@@ -197,15 +184,10 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
           content.newLine();
           content.append("/* Exported configuration APIs.*/");
           content.newLine();
-          Iterable<Configuration> _filter_2 = IterableExtensions.<Configuration>filter(component.getConfigs(), ((Function1<Configuration, Boolean>) (Configuration it) -> {
-            return Boolean.valueOf(it.isEnabled());
-          }));
+          Iterable<Configuration> _filter_2 = IterableExtensions.<Configuration>filter(component.getConfigs(), (Configuration it) -> it.isEnabled());
           for (final Configuration f_2 : _filter_2) {
-            lin_mode_t _lin_mode = f_2.getLin_mode();
-            boolean _equals_3 = Objects.equals(_lin_mode, lin_mode_t.LIN_MODE_SLAVE);
-            if (_equals_3) {
-              int _length = ((Object[])Conversions.unwrapArray(f_2.getFilters(), Object.class)).length;
-              ExclusiveRange _doubleDotLessThan = new ExclusiveRange(0, _length, true);
+            if (Objects.equals(f_2.getLin_mode(), lin_mode_t.LIN_MODE_SLAVE)) {
+              ExclusiveRange _doubleDotLessThan = new ExclusiveRange(0, f_2.getFilters().size(), true);
               for (final Integer idx : _doubleDotLessThan) {
                 if (((idx).intValue() == 0)) {
                   content.append("/* LIN filters definition */");
@@ -290,9 +272,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
             content.append(_irq_level, "\t");
             content.append(");");
             content.newLineIfNotEmpty();
-            boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(f_2.getTx_callback());
-            boolean _not = (!_isNullOrEmpty);
-            if (_not) {
+            if (!StringExtensions.isNullOrEmpty(f_2.getTx_callback())) {
               content.append("\t");
               content.append("lin_set_callback(lind, LIN_OPS_TX, ");
               String _tx_callback = f_2.getTx_callback();
@@ -300,9 +280,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
               content.append(");");
               content.newLineIfNotEmpty();
             }
-            boolean _isNullOrEmpty_1 = StringExtensions.isNullOrEmpty(f_2.getRx_callback());
-            boolean _not_1 = (!_isNullOrEmpty_1);
-            if (_not_1) {
+            if (!StringExtensions.isNullOrEmpty(f_2.getRx_callback())) {
               content.append("\t");
               content.append("lin_set_callback(lind, LIN_OPS_RX, ");
               String _rx_callback = f_2.getRx_callback();
@@ -310,9 +288,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
               content.append(");");
               content.newLineIfNotEmpty();
             }
-            boolean _isNullOrEmpty_2 = StringExtensions.isNullOrEmpty(f_2.getErr_callback());
-            boolean _not_2 = (!_isNullOrEmpty_2);
-            if (_not_2) {
+            if (!StringExtensions.isNullOrEmpty(f_2.getErr_callback())) {
               content.append("\t");
               content.append("lin_set_callback(lind, LIN_OPS_ERR, ");
               String _err_callback = f_2.getErr_callback();
@@ -320,9 +296,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
               content.append(");");
               content.newLineIfNotEmpty();
             }
-            lin_dma_mode_t _lin_dma_mode_1 = f_2.getLin_dma_mode();
-            boolean _equals_4 = Objects.equals(_lin_dma_mode_1, lin_dma_mode_t.LIN_DRV_DMA_ON);
-            if (_equals_4) {
+            if (Objects.equals(f_2.getLin_dma_mode(), lin_dma_mode_t.LIN_DRV_DMA_ON)) {
               content.append("\t");
               content.newLine();
               content.append("\t");
@@ -349,12 +323,8 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
               content.append("lin_set_dma(lind, edma_get_driver(edma_id));");
               content.newLine();
             }
-            lin_mode_t _lin_mode_2 = f_2.getLin_mode();
-            boolean _equals_5 = Objects.equals(_lin_mode_2, lin_mode_t.LIN_MODE_SLAVE);
-            if (_equals_5) {
-              int _length_1 = ((Object[])Conversions.unwrapArray(f_2.getFilters(), Object.class)).length;
-              boolean _greaterThan = (_length_1 > 0);
-              if (_greaterThan) {
+            if (Objects.equals(f_2.getLin_mode(), lin_mode_t.LIN_MODE_SLAVE)) {
+              if (f_2.getFilters().size() > 0) {
                 content.append("\t");
                 content.newLine();
                 content.append("\t");
@@ -447,17 +417,11 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
   public String generateSr6x_lincbfunc(final Sr6x_lin component) {
     final ArrayList<String> cbfuncList = CollectionLiterals.<String>newArrayList();
     String res = "";
-    Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(component.getConfigs(), ((Function1<Configuration, Boolean>) (Configuration it) -> {
-      return Boolean.valueOf(it.isEnabled());
-    }));
+    Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(component.getConfigs(), (Configuration it) -> it.isEnabled());
     for (final Configuration f : _filter) {
       {
-        boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(f.getTx_callback());
-        boolean _not = (!_isNullOrEmpty);
-        if (_not) {
-          boolean _contains = cbfuncList.contains(f.getTx_callback());
-          boolean _not_1 = (!_contains);
-          if (_not_1) {
+        if (!StringExtensions.isNullOrEmpty(f.getTx_callback())) {
+          if (!cbfuncList.contains(f.getTx_callback())) {
             StringConcatenation _builder = new StringConcatenation();
             _builder.newLine();
             _builder.append("uint32_t ");
@@ -465,17 +429,12 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
             _builder.append(_tx_callback);
             _builder.append("(LINDriver *lind, uint8_t msg_id, uint8_t *buffer, uint16_t len);");
             _builder.newLineIfNotEmpty();
-            String _plus = (res + _builder);
-            res = _plus;
+            res = res + _builder;
             cbfuncList.add(f.getTx_callback());
           }
         }
-        boolean _isNullOrEmpty_1 = StringExtensions.isNullOrEmpty(f.getRx_callback());
-        boolean _not_2 = (!_isNullOrEmpty_1);
-        if (_not_2) {
-          boolean _contains_1 = cbfuncList.contains(f.getRx_callback());
-          boolean _not_3 = (!_contains_1);
-          if (_not_3) {
+        if (!StringExtensions.isNullOrEmpty(f.getRx_callback())) {
+          if (!cbfuncList.contains(f.getRx_callback())) {
             StringConcatenation _builder_1 = new StringConcatenation();
             _builder_1.newLine();
             _builder_1.append("uint32_t ");
@@ -483,17 +442,12 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
             _builder_1.append(_rx_callback);
             _builder_1.append("(LINDriver *lind, uint8_t msg_id, uint8_t *buffer, uint16_t len);");
             _builder_1.newLineIfNotEmpty();
-            String _plus_1 = (res + _builder_1);
-            res = _plus_1;
+            res = res + _builder_1;
             cbfuncList.add(f.getRx_callback());
           }
         }
-        boolean _isNullOrEmpty_2 = StringExtensions.isNullOrEmpty(f.getErr_callback());
-        boolean _not_4 = (!_isNullOrEmpty_2);
-        if (_not_4) {
-          boolean _contains_2 = cbfuncList.contains(f.getErr_callback());
-          boolean _not_5 = (!_contains_2);
-          if (_not_5) {
+        if (!StringExtensions.isNullOrEmpty(f.getErr_callback())) {
+          if (!cbfuncList.contains(f.getErr_callback())) {
             StringConcatenation _builder_2 = new StringConcatenation();
             _builder_2.newLine();
             _builder_2.append("uint32_t ");
@@ -501,8 +455,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
             _builder_2.append(_err_callback);
             _builder_2.append("(LINDriver *lind, uint8_t msg_id, uint8_t *buffer, uint16_t len);");
             _builder_2.newLineIfNotEmpty();
-            String _plus_2 = (res + _builder_2);
-            res = _plus_2;
+            res = res + _builder_2;
             cbfuncList.add(f.getErr_callback());
           }
         }
@@ -518,9 +471,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
     String _xblockexpression = null;
     {
       String header = "";
-      Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(component.getConfigs(), ((Function1<Configuration, Boolean>) (Configuration it) -> {
-        return Boolean.valueOf(it.isEnabled());
-      }));
+      Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(component.getConfigs(), (Configuration it) -> it.isEnabled());
       for (final Configuration f : _filter) {
         StringConcatenation _builder = new StringConcatenation();
         _builder.newLine();
@@ -529,8 +480,7 @@ public class Sr6x_linCodeGenerator extends AbstractGenerator {
         _builder.append(_name);
         _builder.append("(LINDriver *lind);");
         _builder.newLineIfNotEmpty();
-        String _header = header;
-        header = (_header + _builder);
+        header = header + _builder;
       }
       _xblockexpression = header;
     }
